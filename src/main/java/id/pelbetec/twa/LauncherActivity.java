@@ -2,7 +2,6 @@ package id.pelbetec.twa;
 
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 
 import n.h_2;
@@ -13,7 +12,6 @@ public class LauncherActivity extends h_2 {
     protected void onCreate(Bundle bundle) {
         // Android throws if an Activity subclass skips super.onCreate.
         super.onCreate(bundle);
-        int sdkInt = Build.VERSION.SDK_INT;
         // Let the system choose the screen orientation
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
